@@ -62,7 +62,7 @@ public class IanthasaurusEntity extends UniversalRemainsModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.5 wide and 0.8 tall; velocity updates go out every 3 ticks to players within
 		// 64 blocks.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.5f, 0.8f).func_206830_a("ianthasaurus").setRegistryName("ianthasaurus");
 		elements.entities.add(() -> entity);

@@ -1,0 +1,5 @@
+// Stand-in, not the game's code.
+package com.mojang.blaze3d.vertex;
+public interface IVertexBuilder {
+	IVertexBuilder func_225582_a_(double x, double y, double z);
+}

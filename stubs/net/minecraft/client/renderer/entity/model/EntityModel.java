@@ -1,0 +1,13 @@
+// Stand-in, not the game's code.
+package net.minecraft.client.renderer.entity.model;
+import com.mojang.blaze3d.matrix.*;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+import net.minecraft.client.renderer.model.*;
+import net.minecraft.entity.*;
+public abstract class EntityModel<T extends Entity> {
+	public int field_78090_t = 64, field_78089_u = 32;
+	public List<ModelRenderer> parts = new ArrayList<>();
+	public abstract void func_225598_a_(MatrixStack stack, IVertexBuilder buffer, int light, int overlay, float red, float green, float blue, float alpha);
+	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+}

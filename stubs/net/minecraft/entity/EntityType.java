@@ -1,0 +1,29 @@
+// Stand-in, not the game's code.
+package net.minecraft.entity;
+import java.util.function.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity;
+import net.minecraftforge.registries.*;
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	private IFactory<T> factory;
+	private BiFunction<SpawnEntity, World, T> clientFactory;
+	public T func_200721_a(World world) { return factory.create(this, world); }
+	public T customClientSpawn(SpawnEntity packet, World world) { return clientFactory.apply(packet, world); }
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+	public static class Builder<T extends Entity> {
+		private EntityType<T> type = new EntityType<>();
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			Builder<T> builder = new Builder<>();
+			builder.type.factory = factory;
+			return builder;
+		}
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, World, T> factory) { type.clientFactory = factory; return this; }
+		public Builder<T> func_220321_a(float width, float height) { return this; }
+		public EntityType<T> func_206830_a(String id) { return type; }
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in, not the game's code.
+package net.minecraft.entity.ai.goal;
+public class LookRandomlyGoal {
+	public LookRandomlyGoal(Object entity) { }
+}

@@ -1,0 +1,4 @@
+// Stand-in, not the game's code.
+package net.minecraft.nbt;
+public class CompoundNBT {
+}
