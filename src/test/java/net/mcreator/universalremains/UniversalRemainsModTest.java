@@ -110,6 +110,6 @@ public class UniversalRemainsModTest {
 		for (ModelRenderer part : renderer.model.parts)
 			text += String.format(" %.2f,%.2f", part.field_78796_g, part.field_78795_f);
 		assertNotNull(getClass().getResource("/assets/universal_remains/textures/ianthosaurus.png"));
-		assertEquals("0.2 universal_remains:textures/ianthosaurus.png8 0.00,0.00 0.39,-0.26 1.57,0.79 0.00,-0.27 0.00,0.27 0.00,-0.27 0.00,0.27", text);
+		assertEquals("0.2 universal_remains:textures/ianthosaurus.png8 0.00,0.00 0.39,-0.26 1.57,0.79 0.00,-0.27 0.00,0.27 0.00,0.27 0.00,-0.27", text);
 	}
 }
