@@ -22,7 +22,7 @@ public class UniversalRemains3ItemGroup extends UniversalRemainsModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ZamitesBlock.block, (int) (1));
+				return new ItemStack(ZamitesBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
