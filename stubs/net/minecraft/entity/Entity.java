@@ -7,10 +7,6 @@ public abstract class Entity {
 	public EntityType<?> type;
 	public World field_70170_p;
 	public Random field_70146_Z = new Random();
-	public double posX, posY, posZ;
 	public Entity(EntityType<?> type, World world) { this.type = type; field_70170_p = world; }
-	public double func_226277_ct_() { return posX; }
-	public double func_226278_cu_() { return posY; }
-	public double func_226281_cx_() { return posZ; }
 	public abstract IPacket<?> func_213297_N();
 }

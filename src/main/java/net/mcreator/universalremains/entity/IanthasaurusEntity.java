@@ -30,7 +30,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -121,7 +120,7 @@ public class IanthasaurusEntity extends UniversalRemainsModElements.ModElement {
 			this.field_70714_bg
 					.func_75776_a(4,
 							new TemptGoal(this, 1,
-									Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151070_bp, 1).func_77973_b() }),
+									Ingredient.func_199804_a(Items.field_151070_bp),
 									false));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -153,7 +152,7 @@ public class IanthasaurusEntity extends UniversalRemainsModElements.ModElement {
 			boolean retval = true;
 			// Spawn eggs go straight to the parent handler so they can spawn a baby from this
 			// entity.
-			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
+			if (item instanceof SpawnEggItem) {
 				retval = super.func_184645_a(sourceentity, hand);
 			} else if (this.field_70170_p.field_72995_K) {
 				// On the client no decision is made here; report success when the owner interacts
@@ -199,13 +198,6 @@ public class IanthasaurusEntity extends UniversalRemainsModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			{
-				// These position reads are discarded; they have no effect on the result.
-				Entity entity = this;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-			}
 			return retval;
 		}
 
@@ -243,7 +235,7 @@ public class IanthasaurusEntity extends UniversalRemainsModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151070_bp, 1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151070_bp == stack.func_77973_b())
 				return true;
 			return false;
 		}
