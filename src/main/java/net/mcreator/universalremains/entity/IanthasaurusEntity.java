@@ -208,7 +208,7 @@ public class IanthasaurusEntity extends UniversalRemainsModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.26);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(6);
-			// A base of 0 leaves knockback resistance at none.
+			// A base of 0 leaves the armor at none.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// Attack damage is not a default attribute for this base class, so it is registered
